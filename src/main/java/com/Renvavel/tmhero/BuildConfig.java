@@ -1,0 +1,5 @@
+package com.Renvavel.tmhero;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
